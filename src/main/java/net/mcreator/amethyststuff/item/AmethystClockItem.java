@@ -1,7 +1,7 @@
 package net.mcreator.amethyststuff.item;
 
 import net.mcreator.amethyststuff.init.AmethystStuffModTabs;
-import net.mcreator.amethyststuff.procedures.SetNughtProcedure;
+import net.mcreator.amethyststuff.procedures.SetNightProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -17,7 +17,7 @@ public class AmethystClockItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		SetNughtProcedure.execute(world, entity, ar.m_19095_());
+		SetNightProcedure.execute(world, entity, ar.m_19095_());
 		return ar;
 	}
 }

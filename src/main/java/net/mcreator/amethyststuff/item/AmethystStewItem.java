@@ -1,7 +1,7 @@
 package net.mcreator.amethyststuff.item;
 
 import net.mcreator.amethyststuff.init.AmethystStuffModTabs;
-import net.mcreator.amethyststuff.procedures.TestProcedure;
+import net.mcreator.amethyststuff.procedures.AmethystStewPlayerFinishesUsingItemProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -31,7 +31,7 @@ public class AmethystStewItem extends Item {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		// Runs after the base behaviour but before the return choice, for any living entity.
-		TestProcedure.execute(entity);
+		AmethystStewPlayerFinishesUsingItemProcedure.execute(entity);
 		// When this check passes, the fresh stack replaces the held one. Otherwise the held stack
 		// is kept and retval goes to the player instead.
 		if (itemstack.m_41619_()) {

@@ -8,19 +8,19 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
-public class Test1Procedure {
+public class SetNightProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
+		// A null entity returns before any change to the level or the stack.
 		if (entity == null)
 			return;
-		// Any LevelAccessor that is not a ServerLevel skips this step.
 		if (world instanceof ServerLevel _level)
-			_level.m_8615_((int) 2000);
+			_level.m_8615_((int) 14000);
+		// _ist refers to the caller's stack, not a copy.
 		ItemStack _ist = itemstack;
 		if (_ist.m_41629_(1, new Random(), null)) {
 			_ist.m_41774_(1);
 			_ist.m_41721_(0);
 		}
-		// Non-player entities end after the stack step.
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_((itemstack).m_41720_(), 1000);
 	}

@@ -3,7 +3,7 @@ package net.mcreator.amethyststuff.procedures;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class TestProcedure {
+public class AmethystStewPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
