@@ -28,9 +28,8 @@ public class AmethystStuffModEntities {
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AmethystCrabEntity::new).m_20719_().m_20699_(0.4f, 0.5f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		// The builder runs inside the supplier, so the type is built during registration. The cast
-		// is unchecked, but the builder is already typed T.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		// The builder runs inside the supplier, so the type is built during registration.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

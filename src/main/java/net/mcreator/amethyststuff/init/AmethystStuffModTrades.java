@@ -25,9 +25,9 @@ public class AmethystStuffModTrades {
 		if (event.getType() == VillagerProfession.f_35594_) {
 			// Level 2 offer: 17 of the input item buy one Night Essence, at most 8 times before
 			// restock, for 15 villager XP and a 0.06 price multiplier.
-			trades.get(2).add(new BasicItemListing(new ItemStack(Items.f_151049_, (int) 17), new ItemStack(AmethystStuffModItems.NIGHT_ESSENCE.get()), 8, 15, 0.06f));
+			trades.get(2).add(new BasicItemListing(new ItemStack(Items.f_151049_, 17), new ItemStack(AmethystStuffModItems.NIGHT_ESSENCE.get()), 8, 15, 0.06f));
 			// Same price and limits for Day Essence, with a slightly higher 0.07 multiplier.
-			trades.get(2).add(new BasicItemListing(new ItemStack(Items.f_151049_, (int) 17), new ItemStack(AmethystStuffModItems.DAY_ESSENCE.get()), 8, 15, 0.07f));
+			trades.get(2).add(new BasicItemListing(new ItemStack(Items.f_151049_, 17), new ItemStack(AmethystStuffModItems.DAY_ESSENCE.get()), 8, 15, 0.07f));
 		}
 	}
 }

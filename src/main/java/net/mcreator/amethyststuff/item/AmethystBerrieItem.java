@@ -28,9 +28,6 @@ public class AmethystBerrieItem extends Item {
 		// The base result is taken first and returned unchanged, so the procedure cannot swap the
 		// returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Any LivingEntity can reach here, not only players, and the procedure receives it as is.
 		AmethystBerriePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

@@ -27,9 +27,6 @@ public class AmethystStewItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		// The base result is discarded, because this method picks its own return stack.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after the base behaviour but before the return choice, for any living entity.
 		AmethystStewPlayerFinishesUsingItemProcedure.execute(entity);
 		// When this check passes, the fresh stack replaces the held one. Otherwise the held stack

@@ -14,14 +14,13 @@ public class SetDayProcedure {
 			return;
 		// Any LevelAccessor that is not a ServerLevel skips this step.
 		if (world instanceof ServerLevel _level)
-			_level.m_8615_((int) 2000);
-		ItemStack _ist = itemstack;
-		if (_ist.m_41629_(1, new Random(), null)) {
-			_ist.m_41774_(1);
-			_ist.m_41721_(0);
+			_level.m_8615_(2000);
+		if (itemstack.m_41629_(1, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// Non-player entities end after the stack step.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((itemstack).m_41720_(), 1000);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 1000);
 	}
 }

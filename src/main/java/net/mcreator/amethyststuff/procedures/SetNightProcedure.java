@@ -14,14 +14,12 @@ public class SetNightProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8615_((int) 14000);
-		// _ist refers to the caller's stack, not a copy.
-		ItemStack _ist = itemstack;
-		if (_ist.m_41629_(1, new Random(), null)) {
-			_ist.m_41774_(1);
-			_ist.m_41721_(0);
+			_level.m_8615_(14000);
+		if (itemstack.m_41629_(1, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((itemstack).m_41720_(), 1000);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 1000);
 	}
 }
